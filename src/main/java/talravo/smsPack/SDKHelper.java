@@ -1,6 +1,8 @@
 package talravo.smsPack;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.Toast;
 
 import cool.uuu.R;
 
@@ -89,11 +91,11 @@ public class SDKHelper {
      }
  
      public static void PaySuccess(int index) {
-         
+         Toast.makeText(instance, "支付成功", Toast.LENGTH_SHORT).show();
      }
  
      public static void PayFailure(int failureType) {
-         
+         Toast.makeText(instance, "支付失败", Toast.LENGTH_SHORT).show();
      }
  
      public static void spVidio(int index) {
@@ -101,7 +103,7 @@ public class SDKHelper {
      }
  
      public static void getVidioSuccess(int vidioPosition) {
-         
+         Toast.makeText(instance, "获得奖励", Toast.LENGTH_SHORT).show();
      }
  
      public static void spInters() {
@@ -114,7 +116,9 @@ public class SDKHelper {
      }
  
      public static void visableBanner(boolean visable) {
-         
+         if (FileDown.banner != null) {
+             FileDown.banner.setVisibility(visable ? View.VISIBLE : View.GONE);
+         }
      }
 
      public static void spNative() {
