@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 
 import com.vivo.VivoSdk;
 
@@ -65,7 +65,7 @@ public class FileDown {
 
     public static void banner_List(int[] row, int type) {
         banner = show(row, type, v -> banner.setVisibility(View.GONE));
-        activity.addContentView(banner, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        activity.addContentView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
     public static void getVidioFailAd(String type) {
