@@ -140,11 +140,11 @@ public class SDKHelper {
          }
      }
  
-     public static void SDK_init(String GAMEID, String TAKSID) {
+     public static void SDK_init(String GAMEID, String TASKID) {
          VivoLogi.Login();
-         // Login is started first, then SP_Vidio_ID is replaced by TAKSID, so later video calls
+         // Login is started first, then SP_Vidio_ID is replaced by TASKID, so later video calls
          // see the new id.
-         SP_Vidio_ID = TAKSID;
+         SP_Vidio_ID = TASKID;
      }
  
  
